@@ -1,0 +1,105 @@
+package net.mcreator.twistedmobs.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.twistedmobs.entity.SmallGazerEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only renderer registration and model for SmallGazerEntity.
+ */
+@OnlyIn(Dist.CLIENT)
+public class SmallGazerRenderer {
+	public static class ModelRegisterHandler {
+
+    	/**
+    	 * This runs only for an instance of ModelRegisterHandler registered on the event bus. The
+    	 * 0.25f is the shadow radius. The entity argument is not read, so every entity gets the
+    	 * same texture.
+    	 */
+    	@SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+    	public void registerModels(ModelRegistryEvent event) {
+            RenderingRegistry.registerEntityRenderingHandler(SmallGazerEntity.entity, renderManager -> {
+            	return new MobRenderer(renderManager, new ModelSmallGazer(), 0.25f) {
+        			@Override
+        			public ResourceLocation func_110775_a(Entity entity) {
+        				return new ResourceLocation("twisted_mobs" + ":textures/entities/gazer.png");
+        			}
+        		};
+            });
+    	}
+
+	}
+
+		public static class ModelSmallGazer extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		private final ModelRenderer hand1;
+		private final ModelRenderer hand1_r1;
+		private final ModelRenderer hand2;
+		private final ModelRenderer hand2_r1;
+		public ModelSmallGazer() {
+			field_78090_t = 16;
+			field_78089_u = 16;
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(-4.0F, 17.0F, 3.0F);
+			bone.func_78784_a(8, 3).func_228303_a_(2.25F, 2.0F, -3.25F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			// With bone's point at (-4, 17, 3), this 4x4x4 box spans x -2..2, y 20..24 and z
+			// -2..2. The 1x2x1 boxes on either side land at x -1.75..-0.75 and 0.75..1.75,
+			// mirrored about 0.
+			bone.func_78784_a(0, 0).func_228303_a_(2.0F, 3.0F, -5.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+			bone.func_78784_a(8, 3).func_228303_a_(4.75F, 2.0F, -3.25F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			hand1 = new ModelRenderer(this);
+			hand1.func_78793_a(2.0F, 22.0F, 0.5F);
+			hand1_r1 = new ModelRenderer(this);
+			hand1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			hand1.func_78792_a(hand1_r1);
+			setRotationAngle(hand1_r1, 3.1416F, 0.0F, 0.0F);
+			// The hand boxes are 0 high, so each hand is a flat 8x6 plane. It is turned half a
+			// turn about x, and for hand2 also about z.
+			hand1_r1.func_78784_a(-9, 9).func_228303_a_(-1.5F, 0.0F, -3.0F, 8.0F, 0.0F, 6.0F, 0.0F, false);
+			hand2 = new ModelRenderer(this);
+			hand2.func_78793_a(-2.0F, 22.0F, 0.5F);
+			hand2_r1 = new ModelRenderer(this);
+			hand2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			hand2.func_78792_a(hand2_r1);
+			setRotationAngle(hand2_r1, 3.1416F, 0.0F, -3.1416F);
+			hand2_r1.func_78784_a(-1, 9).func_228303_a_(-1.5F, 0.0F, -3.0F, 8.0F, 0.0F, 6.0F, 0.0F, false);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			bone.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			hand1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			hand2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		
+		/**
+		 * The swing is written to hand1 and hand2, while the half-turns stay on their child parts.
+		 * The π offset sets the hands half a cycle apart, and an f1 of 0 holds both at 0.
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.hand2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.hand1.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		}
+
+	}
+
+}
