@@ -1,0 +1,35 @@
+package net.mcreator.twistedmobs.entity;
+
+import net.mcreator.twistedmobs.TwistedMobsModElements;
+import net.mcreator.twistedmobs.entity.renderer.BabyRottingRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@TwistedMobsModElements.ModElement.Tag
+public class BabyRottingEntity extends TwistedMobsModElements.ModElement {
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.func_206830_a("baby_rotting").setRegistryName("baby_rotting");
+
+	public BabyRottingEntity(TwistedMobsModElements instance) {
+		super(instance, 5);
+		// The renderer is client-only, so it is registered on the client alone.
+		DistExecutor.unsafeRunWhenOn(Dist.CLIENT,
+				() -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new BabyRottingRenderer.ModelRegisterHandler()));
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
