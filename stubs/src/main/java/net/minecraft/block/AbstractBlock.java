@@ -1,25 +1,17 @@
-// Stand-in for the game's AbstractBlock: a registry entry made from block properties.
+// Stand-in for the game's AbstractBlock: a registry entry made from block properties, which only
+// matter to a world, and the stand-in has none.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final Material material;
-
 	public AbstractBlock(AbstractBlock.Properties properties) {
-		this.material = properties.material;
 	}
 
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 	}
 }
