@@ -45,8 +45,9 @@ public class ModLoader {
 		for (ModFileScanData scan : scans)
 			for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 				if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
-					modClasses.add(Class.forName(annotation.getClassType().getClassName(), true, loader));
-					modIds.add(modClasses.get(modClasses.size() - 1).getAnnotation(Mod.class).value());
+					Class<?> modClass = Class.forName(annotation.getClassType().getClassName(), true, loader);
+					modClasses.add(modClass);
+					modIds.add(modClass.getAnnotation(Mod.class).value());
 				}
 		ModList.instance = new ModList(scans, modIds);
 
