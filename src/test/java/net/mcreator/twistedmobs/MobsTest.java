@@ -12,6 +12,8 @@ import java.util.List;
 
 import org.junit.Test;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.mcreator.twistedmobs.TwistedMobsModElements.ModElement;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.LivingRenderer;
@@ -49,6 +51,21 @@ public class MobsTest {
 			if (!(model instanceof SilverfishModel))
 				assertFalse(name + " does not move when walking",
 						Arrays.deepEquals(standing.corners.toArray(), walking.corners.toArray()));
+		}
+	}
+
+	@Test
+	public void aMobStandingStillKeepsTheMountTiltItsModelIsBuiltWith() throws Exception {
+		LoadedMod.mods();
+		List<String> mounted = Arrays.asList("twisted_mobs:ashclutch", "twisted_mobs:dustcrag", "twisted_mobs:gritlock");
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			if (!mounted.contains(type.getRegistryName().toString()))
+				continue;
+			EntityModel<?> model = ((LivingRenderer<?, ?>) RenderingRegistry.getFactory(type).createRenderFor(null)).func_217764_d();
+			Main.Drawing built = new Main.Drawing();
+			model.func_225598_a_(new MatrixStack(), built, 15728880, 655360, 1, 1, 1, 1);
+			assertTrue(type.getRegistryName() + " loses its mount's tilt when standing still",
+					Arrays.deepEquals(built.corners.toArray(), Main.draw(type, 0, 0, 0, 0, 0).corners.toArray()));
 		}
 	}
 

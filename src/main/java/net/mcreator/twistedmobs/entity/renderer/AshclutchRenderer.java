@@ -157,7 +157,7 @@ public class AshclutchRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Only limbSwing and limbSwingAmount shape the pose, and the head is never turned.
-			// With limbSwingAmount at 0, every angle set here is 0.
+			// With limbSwingAmount at 0, every angle set here is 0 but the mount's 20-degree tilt.
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding PI to the argument keeps rightArm and mount half a 2π period away from
 			// leftArm. The arms run at 0.6662 of the leg rate, so arms and legs drift out of step.
@@ -165,7 +165,7 @@ public class AshclutchRenderer {
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// This is the rightLeg term negated, so the legs always swing in opposite directions.
 			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.mount.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.mount.field_78795_f = 0.3491F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -54,8 +54,7 @@ public class DustcragRenderer {
 			field_78089_u = 64;
 			mount = new ModelRenderer(this);
 			mount.func_78793_a(0.0F, -6.5F, -3.0F);
-			// This 0.1745 (about 10°) tilt lasts only until the first animation call, which
-			// replaces mount's x rotation outright.
+			// This 0.1745 (about 10°) tilt is the rest angle the animation swings mount about.
 			setRotationAngle(mount, 0.1745F, 0.0F, 0.0F);
 			head_r1 = new ModelRenderer(this);
 			head_r1.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -129,9 +128,8 @@ public class DustcragRenderer {
 			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 			this.leftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-			// mount copies the right arm's swing exactly. At f1 = 0 it sits at 0 rather than the
-			// constructor's 0.1745.
-			this.mount.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			// mount copies the right arm's swing, about the constructor's 0.1745 tilt.
+			this.mount.field_78795_f = 0.1745F + MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 		}
 	}
 }

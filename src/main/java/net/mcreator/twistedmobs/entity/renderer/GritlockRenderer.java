@@ -139,10 +139,10 @@ public class GritlockRenderer {
 		}
 
 		/**
-		 * With limbSwingAmount 0 every angle below is 0, so a standing mob returns to a neutral
-		 * pose. The legs use frequency 1.0 and the arms 0.6662, so the two cycles drift apart over
-		 * a walk. Worked at limbSwing 0 and amount 1: right leg 1 rad, left leg -1, left arm 1,
-		 * right arm -1, mount -1.
+		 * With limbSwingAmount 0 every angle below is 0 but the mount's 0.3491 tilt, so a standing
+		 * mob returns to its rest pose. The legs use frequency 1.0 and the arms 0.6662, so the two
+		 * cycles drift apart over a walk. Worked at limbSwing 0 and amount 1: right leg 1 rad, left
+		 * leg -1, left arm 1, right arm -1, mount 0.3491 - 1.
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
@@ -153,9 +153,8 @@ public class GritlockRenderer {
 			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// The mount moves in phase with right_arm. This writes the same x field the
-			// constructor set to 0.3491, so that tilt lasts only until the first animation call.
-			this.mount.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// The mount moves in phase with right_arm, about the 0.3491 tilt the constructor set.
+			this.mount.field_78795_f = 0.3491F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
