@@ -20,6 +20,7 @@ import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.SilverfishModel;
 import net.minecraft.entity.EntityType;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -57,14 +58,12 @@ public class MobsTest {
 	@Test
 	public void aMobStandingStillKeepsTheMountTiltItsModelIsBuiltWith() throws Exception {
 		LoadedMod.mods();
-		List<String> mounted = Arrays.asList("twisted_mobs:ashclutch", "twisted_mobs:dustcrag", "twisted_mobs:gritlock");
-		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			if (!mounted.contains(type.getRegistryName().toString()))
-				continue;
+		for (String name : new String[] {"twisted_mobs:ashclutch", "twisted_mobs:dustcrag", "twisted_mobs:gritlock"}) {
+			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(name));
 			EntityModel<?> model = ((LivingRenderer<?, ?>) RenderingRegistry.getFactory(type).createRenderFor(null)).func_217764_d();
 			Main.Drawing built = new Main.Drawing();
 			model.func_225598_a_(new MatrixStack(), built, 15728880, 655360, 1, 1, 1, 1);
-			assertTrue(type.getRegistryName() + " loses its mount's tilt when standing still",
+			assertTrue(name + " loses its mount's tilt when standing still",
 					Arrays.deepEquals(built.corners.toArray(), Main.draw(type, 0, 0, 0, 0, 0).corners.toArray()));
 		}
 	}
