@@ -466,28 +466,30 @@ public class AtraxRenderer {
 		}
 
 		/**
-		 * f3 and f4 arrive in degrees and are divided by 57.295776 (180 / π). For example, f3 = 90
-		 * gives 1.5708 rad of head yaw. Only the head and the x angle of each leg are changed per
-		 * frame; all other angles keep their constructor values.
+		 * netHeadYaw and headPitch arrive in degrees and are divided by 57.295776 (180 / π). For
+		 * example, netHeadYaw = 90 gives 1.5708 rad of head yaw. Only the head and the x angle of
+		 * each leg are changed per frame; all other angles keep their constructor values.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// head follows look yaw/pitch (degrees to radians), legs swing in alternating pairs
-			head.field_78796_g = f3 / 57.295776F;
-			head.field_78795_f = f4 / 57.295776F;
-			// Each leg turns by cos(f) * f1 radians, so a swing never exceeds f1 in size. With f1
-			// = 0 every leg rests at 0. With f = 0 and f1 = 0.5, leg0 sits at +0.5 rad (about
-			// 28.6°) and leg1 at -0.5 rad. On each side the signs alternate front to back, and
-			// each leg is opposite its left-right partner. The `* 1.0F` factors leave values
-			// unchanged; they set speed and amplitude if raised.
-			leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			leg5.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			leg6.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			leg7.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			head.field_78796_g = netHeadYaw / 57.295776F;
+			head.field_78795_f = headPitch / 57.295776F;
+			// Each leg turns by cos(limbSwing) * limbSwingAmount radians, so a swing never exceeds
+			// limbSwingAmount in size. With limbSwingAmount = 0 every leg rests at 0. With
+			// limbSwing = 0 and limbSwingAmount = 0.5, leg0 sits at +0.5 rad (about 28.6°) and leg1
+			// at -0.5 rad. On each side the signs alternate front to back, and each leg is opposite
+			// its left-right partner. The `* 1.0F` factors leave values unchanged; they set speed
+			// and amplitude if raised.
+			leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			leg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			leg7.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

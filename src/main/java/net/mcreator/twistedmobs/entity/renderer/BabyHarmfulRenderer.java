@@ -134,17 +134,18 @@ public class BabyHarmfulRenderer {
 		}
 		
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Swing the two leg pairs in opposite phase while walking
-			this.rightleg2.field_78795_f = MathHelper.func_76134_b(f * 1.00F) * 1.0F * f1;
+			this.rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.00F) * 1.0F * limbSwingAmount;
 			// rightleg1 (x 4, z -2.5) and rightleg2 (x -4, z 2.5) sit at opposite corners, so
-			// diagonal legs move together. With f1 = 0 every leg rests at 0, and one stride cycle
-			// spans f of about 6.28.
-			this.rightleg1.field_78795_f = MathHelper.func_76134_b(f * 1.00F) * 1.0F * f1;
+			// diagonal legs move together. With limbSwingAmount = 0 every leg rests at 0, and one
+			// stride cycle spans limbSwing of about 6.28.
+			this.rightleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.00F) * 1.0F * limbSwingAmount;
 
 			// Negating the value puts this diagonal half a cycle behind the other one.
-			this.leftleg2.field_78795_f = (MathHelper.func_76134_b(f * 1.00F) * -1.0F) * f1;
-			this.leftleg1.field_78795_f = (MathHelper.func_76134_b(f * 1.00F) * -1.0F) * f1;
+			this.leftleg2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.00F) * -1.0F) * limbSwingAmount;
+			this.leftleg1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.00F) * -1.0F) * limbSwingAmount;
 		}
 	}
 }

@@ -135,11 +135,13 @@ public class BigGazerRenderer {
 		}
 		
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Flap the two hands half a cycle apart while moving
-			this.hand2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Adding π negates the value: at f = 0, hand2 gets f1 and hand1 gets -f1.
-			this.hand1.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.hand2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Adding π negates the value: at limbSwing = 0, hand2 gets limbSwingAmount and hand1
+			// gets -limbSwingAmount.
+			this.hand1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

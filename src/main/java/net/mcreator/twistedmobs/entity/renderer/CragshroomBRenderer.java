@@ -131,18 +131,20 @@ public class CragshroomBRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π turns degrees into radians, so f4 = 45 gives about 0.785.
-			this.head.field_78796_g = (f3 / (180F / (float) Math.PI));
-			this.head.field_78795_f = (f4 / (180F / (float) Math.PI));
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians, so headPitch = 45 gives about 0.785.
+			this.head.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+			this.head.field_78795_f = (headPitch / (180F / (float) Math.PI));
 	
 			// The legs swing against each other at rate 1.0. The arms swing against each other at
-			// rate 0.6662, with a π offset on the right arm. At f = 0 the right leg and left arm
-			// get +f1 and the other two get -f1. With f1 = 0 all four limbs stay still.
-			this.rightLeg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
-			this.rightArm.field_78795_f = ((float) (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1));
-			this.leftArm.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * f1);
-			this.leftLeg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
+			// rate 0.6662, with a π offset on the right arm. At limbSwing = 0 the right leg and
+			// left arm get +limbSwingAmount and the other two get -limbSwingAmount. With
+			// limbSwingAmount = 0 all four limbs stay still.
+			this.rightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
+			this.rightArm.field_78795_f = ((float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount));
+			this.leftArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
+			this.leftLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
 		}
 	}
 }

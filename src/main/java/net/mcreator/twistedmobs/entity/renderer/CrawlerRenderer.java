@@ -162,15 +162,17 @@ public class CrawlerRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Adding π negates the cosine, so the right arm always swings opposite the left. At f
-			// = 0 the left arm is at +f1 and the right at -f1; with f1 = 0 both rest at 0.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Adding π negates the cosine, so the right arm always swings opposite the left. At
+			// limbSwing = 0 the left arm is at +limbSwingAmount and the right at -limbSwingAmount;
+			// with limbSwingAmount = 0 both rest at 0.
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// 57.295776 is 180/π, so this converts degrees to radians, e.g. 90 / 57.295776 ≈
 			// 1.5708.
-			this.head.field_78796_g = f3 / 57.295776f;
-			this.head.field_78795_f = f4 / 57.295776f;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.head.field_78796_g = netHeadYaw / 57.295776f;
+			this.head.field_78795_f = headPitch / 57.295776f;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

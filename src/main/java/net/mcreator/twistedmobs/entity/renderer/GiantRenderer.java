@@ -91,15 +91,17 @@ public class GiantRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 arrive in degrees. Dividing by 180/π converts them to radians, e.g. 90
-			// becomes about 1.571.
-			head.field_78796_g = f3 / (180f / (float) Math.PI);
-			head.field_78795_f = f4 / (180f / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees. Dividing by 180/π converts them to
+			// radians, e.g. 90 becomes about 1.571.
+			head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// Both legs use the same cosine with opposite signs, so they always swing half a cycle
-			// apart. f1 scales the swing, and f1 = 0 holds both legs straight.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// apart. limbSwingAmount scales the swing, and limbSwingAmount = 0 holds both legs
+			// straight.
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

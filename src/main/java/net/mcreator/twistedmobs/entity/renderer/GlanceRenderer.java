@@ -82,11 +82,12 @@ public class GlanceRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// 0.6662 sets how fast the phase advances with f. Adding π to the other hand puts the
-			// two hands half a cycle apart. f1 = 0 leaves both flat.
-			this.hand2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.hand.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// 0.6662 sets how fast the phase advances with limbSwing. Adding π to the other hand
+			// puts the two hands half a cycle apart. limbSwingAmount = 0 leaves both flat.
+			this.hand2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.hand.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -145,26 +145,27 @@ public class GlarpRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Each statement writes a different field, so the order of these assignments has no
 			// effect on the result.
-			Rightleg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			Rightleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// All four heads get the same yaw and pitch, converted from degrees to radians. Each
 			// head turns around its own pivot, so they rotate together but in place.
-			Head4.field_78796_g = f3 / (180f / (float) Math.PI);
-			Head4.field_78795_f = f4 / (180f / (float) Math.PI);
-			Head1.field_78796_g = f3 / (180f / (float) Math.PI);
-			Head1.field_78795_f = f4 / (180f / (float) Math.PI);
-			Head3.field_78796_g = f3 / (180f / (float) Math.PI);
-			Head3.field_78795_f = f4 / (180f / (float) Math.PI);
-			Rightleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			Head2.field_78796_g = f3 / (180f / (float) Math.PI);
-			Head2.field_78795_f = f4 / (180f / (float) Math.PI);
+			Head4.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			Head4.field_78795_f = headPitch / (180f / (float) Math.PI);
+			Head1.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			Head1.field_78795_f = headPitch / (180f / (float) Math.PI);
+			Head3.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			Head3.field_78795_f = headPitch / (180f / (float) Math.PI);
+			Rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			Head2.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			Head2.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// The two Rightleg parts get +cos and the two Leftleg parts get -cos. As a result, the
 			// +X front leg (Rightleg1) and the +X back leg (Leftleg2) swing opposite each other,
 			// and the same holds on the -X side.
-			this.Leftleg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Leftleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Leftleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -88,13 +88,14 @@ public class SmallGlanceRenderer {
 		}
 		
 		/**
-		 * The swing is written to hand and hand2, while the half-turns stay on cube_r1 and
-		 * cube_r2. The π offset sets the hands half a cycle apart, and an f1 of 0 holds both at 0.
+		 * The swing is written to hand and hand2, while the half-turns stay on cube_r1 and cube_r2.
+		 * The π offset sets the hands half a cycle apart; a limbSwingAmount of 0 holds both at 0.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.hand2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.hand.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			this.hand2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.hand.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 
 

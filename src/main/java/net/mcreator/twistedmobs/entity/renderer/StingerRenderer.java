@@ -323,26 +323,29 @@ public class StingerRenderer {
 		}
 
 		/**
-		 * f and f1 drive the swing, and f3 and f4 are head angles in degrees. Parts given a fixed
-		 * angle in the constructor are deliberately not touched here.
+		 * limbSwing and limbSwingAmount drive the swing, and netHeadYaw and headPitch are head
+		 * angles in degrees. Parts given a fixed angle in the constructor are deliberately not
+		 * touched here.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Adding pi flips the sign, since cos(x + pi) = -cos(x). Tail and the "right" roots
-			// therefore swing opposite to the "left" roots. For example, with f = 0 and f1 = 0.5,
-			// the left roots get 0.5 and these get -0.5. Each group has legs on both sides, so
-			// opposite legs alternate. With f1 = 0 every swinging part returns to angle 0.
-			Tail.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			leftArm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			leftArm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			leftArm3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			rightArm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			// therefore swing opposite to the "left" roots. For example, with limbSwing = 0 and
+			// limbSwingAmount = 0.5, the left roots get 0.5 and these get -0.5. Each group has legs
+			// on both sides, so opposite legs alternate. With limbSwingAmount = 0 every swinging
+			// part returns to angle 0.
+			Tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			leftArm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			leftArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			leftArm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			rightArm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// 57.295776 is 180 / pi, so degrees are converted to radians. For example, 90 becomes
 			// about 1.5708.
-			Head.field_78796_g = f3 / 57.295776F;
-			Head.field_78795_f = f4 / 57.295776F;
-			rightArm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			rightArm3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			Head.field_78796_g = netHeadYaw / 57.295776F;
+			Head.field_78795_f = headPitch / 57.295776F;
+			rightArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			rightArm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		}
 
 	}
