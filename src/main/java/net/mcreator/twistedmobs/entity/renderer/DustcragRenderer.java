@@ -125,10 +125,10 @@ public class DustcragRenderer {
 			// The legs use frequency 1.0 and the arms 0.6662, so the legs complete about 1.5
 			// cycles per arm cycle (1 / 0.6662 ≈ 1.50). The -1.0f factor on the left leg puts it
 			// in opposite phase.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// mount copies the right arm's swing, about the constructor's 0.1745 tilt.
 			this.mount.field_78795_f = 0.1745F + MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}

@@ -219,17 +219,17 @@ public class VraalRenderer {
          */
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Adding PI puts the right arm half a cycle away from the left arm.
-            this.rightArm.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 0.6662F + (float)Math.PI) *limbSwingAmount;
+            this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) *limbSwingAmount;
             // The legs use frequency 1.0 while the arms use 0.6662. A leg cycle therefore spans
             // about 6.28 units of limbSwing and an arm cycle about 9.43, so the two drift out of
             // step.
-            this.leftLeg.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 1.0F) * -1.0F  *limbSwingAmount;
+            this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F  *limbSwingAmount;
             // This converts degrees to radians, so a netHeadYaw of 90 gives about 1.571.
             this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
             this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
             // The sign is opposite to leftLeg, so the two legs always swing in opposition.
-            this.rightLeg.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 1.0F) * 1.0F  *limbSwingAmount;
-            this.leftArm.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 0.6662F) *limbSwingAmount;
+            this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F  *limbSwingAmount;
+            this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) *limbSwingAmount;
         }
     }
 }

@@ -146,12 +146,12 @@ public class VroxRenderer {
             this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
             // The legs use frequency 1.0 against the arms' 0.6662, and opposite signs keep the two
             // legs in opposition.
-            this.rightLeg.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // Adding PI keeps the right arm half a cycle away from the left arm. With a
             // limbSwingAmount of 0, all four limbs rest at 0.
-            this.rightArm.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-            this.leftArm.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 0.6662F) * limbSwingAmount;
-            this.leftLeg.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 1.0F) * -1.0F *limbSwingAmount;
+            this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+            this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F *limbSwingAmount;
         }
     }
 }
