@@ -101,7 +101,7 @@ public class GazerRenderer {
 			// stay in place. The π offset mirrors the two hands: at limbSwing 0 with amount 1,
 			// hand2 gets 1 and hand1 gets -1.
 			this.hand2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.hand1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.hand1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
